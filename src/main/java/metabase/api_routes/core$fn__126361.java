@@ -1,0 +1,17 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+final class core$fn__126361 extends AFunction {
+   public static final Var const__0 = RT.var("clojure.core", "commute");
+   public static final Var const__1 = RT.var("clojure.core", "deref");
+   public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__3 = RT.var("clojure.core", "conj");
+
+   public Object invoke() {
+      return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), core__init.const__1);
+   }
+}
