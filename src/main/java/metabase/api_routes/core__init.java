@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
    public static Var const__0;
    public static AFn const__1;
@@ -18,13 +16,13 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new core$loading__6812__auto____126359())).invoke();
+         new core$loading__6812__auto____126359().invoke();
          // Register the namespace unless it is clojure.core itself
          if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new core$fn__126361());
+            LockingTransaction.runInTransaction(new core$fn__126361());
          }
 
-         ((IFn)(new core$fn__126363())).invoke();
+         new core$fn__126363().invoke();
       } catch (Throwable thrown) {
          // Rethrows checked exceptions unwrapped.
          throw Util.sneakyThrow(thrown);
